@@ -20,20 +20,17 @@ public class ResourceIdsTest {
         Map<Integer, String> typeBytes = new HashMap<>();
         Set<Integer> ids = new HashSet<>();
         for (Class<?> type : types) {
-            Integer typeByte = null;
+            Set<Integer> own = new HashSet<>();
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
-                if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
-                    String other = typeBytes.put(typeByte, type.getName());
-                    assertNull(name + " shares its type byte with " + other, other);
-                }
-                assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+                own.add((id >> 16) & 0xff);
                 assertTrue(name + " stands twice", ids.add(id));
             }
-            assertTrue(type.getName() + " has no ids", typeByte != null);
+            assertEquals(type.getName() + " type bytes " + own, 1, own.size());
+            String other = typeBytes.put(own.iterator().next(), type.getName());
+            assertNull(type.getName() + " shares its type byte with " + other, other);
         }
     }
 }
